@@ -5,6 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import com.torvenia.resource.DebugLog;
+import com.torvenia.resource.ResourceNames;
 
 import java.io.InputStream;
 import java.util.Map;
@@ -22,7 +23,7 @@ public abstract class NetworkTask {
    private Exception error;
    private InputStream stream;
    private Map headers;
-   private TaskListener listener;
+   private NetworkTaskListener listener;
 
    public NetworkTask(Context context, RequestParams params) {
       this.context = context;
@@ -46,7 +47,7 @@ public abstract class NetworkTask {
 
    }
 
-   public void setListener(TaskListener listener) {
+   public void setListener(NetworkTaskListener listener) {
       this.listener = listener;
    }
 

@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 
 import com.torvenia.net2.NetworkUtils;
 import com.torvenia.resource.AppUtils;
-import com.torvenia.resource.BitmapLoader;
 
 import java.util.List;
 
@@ -40,7 +39,7 @@ public class ImageGallery2 extends LinearLayout {
 	public void setButtonImage(Bitmap bitmap, int position) {
 		// A position outside the loaded range makes getChildAt return null and throws here.
 		ImageButton button = (ImageButton) this.getChildAt(position); // 按照Position 更新指定图片
-		button.setBackgroundDrawable(BitmapLoader.toDrawable(context, bitmap));
+		button.setBackgroundDrawable(BitmapCache.createDrawable(context, bitmap));
 	}
 
 	public void setListener(PositionListener listener) {
@@ -50,7 +49,7 @@ public class ImageGallery2 extends LinearLayout {
 	public void loadImages(List entity) {
 		for (int i = 0; i < entity.size(); i++) {
 			button = new ImageButton(context);
-			button.setBackgroundDrawable(BitmapLoader.toDrawable(context,
+			button.setBackgroundDrawable(BitmapCache.createDrawable(context,
 					(Bitmap) entity.get(i)));
 			button.setTag(Integer.valueOf(i));
 			LinearLayout.LayoutParams imageParams = new LinearLayout.LayoutParams(200, 300);

@@ -100,7 +100,7 @@ public class ItemCardView extends RelativeLayout{
 		if(backgroundBitmap == null){
 			Bitmap ninePatch = BitmapLoader.getBitmap(context, 46);
 			backgroundBitmap = NetworkUtils.scaleBitmap(ninePatch, width, width * 0.5f);
-			layout.setBackgroundDrawable(BitmapLoader.toDrawable(context, backgroundBitmap));
+			layout.setBackgroundDrawable(BitmapCache.createDrawable(context, backgroundBitmap));
 		}
 		
 		layout.setOrientation(LinearLayout.VERTICAL);

@@ -4,6 +4,6 @@ package com.torvenia.net;
  * Called by NetworkTask.setStatus only when the status really changes, on the thread that changed
  * it.
  */
-public interface TaskListener {
+public interface NetworkTaskListener {
    void onStatusChanged(NetworkTask task, int status);
 }
