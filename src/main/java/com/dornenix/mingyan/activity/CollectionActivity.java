@@ -164,12 +164,12 @@ public class CollectionActivity extends Activity {
 					Toast.makeText(getApplicationContext(), "您好，我的收藏中没有名人名言", Toast.LENGTH_SHORT).show();
 				} else {
 					countNumber = sharedPreferences.getInt(COLLECTION, 0);
-					// The index never drops below 0. The entry fetched at the adjusted index is
-					// the one deleted.
+					// The entry on screen is the one deleted; the index then steps back, never
+					// below 0.
+					xh = listCollections.get(countNumber);
 					if (countNumber != 0) {
 						countNumber--;
 					}
-					xh = listCollections.get(countNumber);
 
 					int id = xh.getId();
 					service.delCollectionByID(id);

@@ -65,8 +65,7 @@ public class SwayActivity extends Activity implements SensorEventListener {
 				Intent i = new Intent(Intent.ACTION_SEND);
 				i.setType("image/*");
 				i.putExtra(Intent.EXTRA_SUBJECT, "分享");
-				// Shares the answer text, while the list screens share the question.
-				i.putExtra(Intent.EXTRA_TEXT, xh.getAnswer());
+				i.putExtra(Intent.EXTRA_TEXT, xh.getQuestion());
 				i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				startActivity(Intent.createChooser(i, getTitle()));
 			}
