@@ -1,0 +1,140 @@
+package com.torvenia.download;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import com.torvenia.net.NetworkTask;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class DownloadTask2Test {
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	private final DownloadManager manager = DownloadManager.getInstance();
+	/**
+	 * Accepts each connection and never answers, so a queued task stays queued until it is
+	 * cancelled. The requests carry hidden header names, so only the connection is checked.
+	 */
+	private ServerSocket server;
+	private final BlockingQueue<Socket> connections = new LinkedBlockingQueue<Socket>();
+	private final List<Integer> states = new ArrayList<Integer>();
+	private DownloadTask2 task;
+
+	@Before
+	public void setUp() throws Exception {
+		manager.appContext = RuntimeEnvironment.getApplication();
+		server = new ServerSocket(0, 10, InetAddress.getByName("127.0.0.1"));
+		Thread acceptor = new Thread(() -> {
+			try {
+				while (true) {
+					connections.add(server.accept());
+				}
+			} catch (Exception closed) {
+				// the test is over
+			}
+		});
+		acceptor.setDaemon(true);
+		acceptor.start();
+	}
+
+	@After
+	public void tearDown() throws Exception {
+		if (task != null) {
+			task.cancel();
+		}
+		server.close();
+	}
+
+	private DownloadTask2 newTask(String name) throws Exception {
+		String url = "http://127.0.0.1:" + server.getLocalPort() + "/" + name;
+		task = new DownloadTask2(url, new File(folder.getRoot(), name), 0);
+		task.setListener(new TaskListener() {
+			@Override
+			public void onTimeChanged(DownloadTask2 t, long bytes) {
+			}
+
+			@Override
+			public void onStateChanged(DownloadTask2 t, int status) {
+				states.add(status);
+			}
+		});
+		return task;
+	}
+
+	@Test
+	public void startQueuesAndCancelDrops() throws Exception {
+		DownloadTask2 t = newTask("queued.bin");
+		t.start();
+		assertEquals(1, t.getStatus());
+		assertSame(t, manager.find(t));
+		assertTrue(manager.contains(t));
+		assertNotNull(connections.poll(10, TimeUnit.SECONDS));
+
+		t.cancel();
+		assertEquals(0, t.getStatus());
+		assertNull(manager.find(t));
+		assertEquals(List.of(1, 0), states);
+	}
+
+	@Test
+	public void startOnExistingFileIsComplete() throws Exception {
+		DownloadTask2 t = newTask("done.bin");
+		t.getFile().createNewFile();
+		t.start();
+		assertEquals(4, t.getStatus());
+		assertNull(manager.find(t));
+		assertEquals(List.of(4), states);
+	}
+
+	@Test
+	public void resumeAfterRetriesRunOutQueuesNewConnection() throws Exception {
+		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.CONNECTIVITY_SERVICE);
+		NetworkInfo network = cm.getActiveNetworkInfo();
+		shadowOf(cm).setActiveNetworkInfo(null);
+		DownloadTask2 t = newTask("retried.bin");
+		t.start();
+		for (int i = 0; i < 200 && t.getStatus() != 5; i++) {
+			Thread.sleep(50);
+		}
+		assertEquals(5, t.getStatus());
+		assertEquals(List.of(1, 5), states);
+
+		shadowOf(cm).setActiveNetworkInfo(network);
+		NetworkTask failed = t.getConnection();
+		t.resume();
+		assertNotSame(failed, t.getConnection());
+		assertEquals(1, t.getStatus());
+		assertNotNull(connections.poll(10, TimeUnit.SECONDS));
+		assertEquals(List.of(1, 5, 1), states);
+	}
+}
