@@ -1,7 +1,6 @@
 package com.torvenia.download;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -23,7 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -42,10 +43,11 @@ public class DownloadTask2Test {
 	private final DownloadManager manager = DownloadManager.getInstance();
 	/**
 	 * Accepts each connection and never answers, so a queued task stays queued until it is
-	 * cancelled. The requests carry hidden header names, so only the connection is checked.
+	 * cancelled. The requests carry hidden header names, so only the request line is read.
 	 */
 	private ServerSocket server;
 	private final BlockingQueue<Socket> connections = new LinkedBlockingQueue<Socket>();
+	private final List<Socket> answered = new ArrayList<Socket>();
 	private final List<Integer> states = new ArrayList<Integer>();
 	private DownloadTask2 task;
 
@@ -68,10 +70,21 @@ public class DownloadTask2Test {
 
 	@After
 	public void tearDown() throws Exception {
+		// Stop listening first: HttpClient sends a GET again when its connection is shut down.
+		server.close();
 		if (task != null) {
 			task.cancel();
 		}
-		server.close();
+		for (Socket socket : answered) {
+			socket.close();
+		}
+	}
+
+	/** Waits for the next connection and reads its request line, so the request is surely sent. */
+	private String requestLine() throws Exception {
+		Socket socket = connections.poll(10, TimeUnit.SECONDS);
+		answered.add(socket);
+		return new BufferedReader(new InputStreamReader(socket.getInputStream())).readLine();
 	}
 
 	private DownloadTask2 newTask(String name) throws Exception {
@@ -97,8 +110,9 @@ public class DownloadTask2Test {
 		assertEquals(1, t.getStatus());
 		assertSame(t, manager.find(t));
 		assertTrue(manager.contains(t));
-		assertNotNull(connections.poll(10, TimeUnit.SECONDS));
+		assertEquals("GET /queued.bin HTTP/1.1", requestLine());
 
+		server.close();
 		t.cancel();
 		assertEquals(0, t.getStatus());
 		assertNull(manager.find(t));
@@ -134,7 +148,7 @@ public class DownloadTask2Test {
 		t.resume();
 		assertNotSame(failed, t.getConnection());
 		assertEquals(1, t.getStatus());
-		assertNotNull(connections.poll(10, TimeUnit.SECONDS));
+		assertEquals("GET /retried.bin HTTP/1.1", requestLine());
 		assertEquals(List.of(1, 5, 1), states);
 	}
 }
