@@ -3,6 +3,7 @@ package com.dornenix.mingyan;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,11 +23,12 @@ public class StartApp {
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		WpHm main = Robolectric.buildActivity(WpHm.class).setup().get();
 		System.out.println("title: " + main.getTitle());
-		ViewGroup grid = (ViewGroup) main.findViewById(R.id.imageButton_1).getParent();
-		for (int i = 0; i < grid.getChildCount(); i++) {
-			View button = grid.getChildAt(i);
+		for (int i = 0; i < WpHmTest.BUTTONS.length; i++) {
+			View button = main.findViewById(WpHmTest.BUTTONS[i]);
+			// each button's word is the TextView under it in its cell
+			TextView word = (TextView) ((ViewGroup) button.getParent()).getChildAt(1);
 			System.out.println("button " + (i + 1) + ": " + main.getResources().getResourceEntryName(button.getId())
-					+ " " + button.getContentDescription());
+					+ " " + word.getText());
 		}
 	}
 }

@@ -7,11 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Environment;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.ImageButton;
+import android.widget.ScrollView;
+import android.widget.TextView;
 
 import com.dornenix.mingyan.activity.ContentActivity;
+import com.dornenix.mingyan.util.Constants;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,14 +49,45 @@ public class WpHmTest {
 		return Robolectric.buildActivity(type, intent).setup().get();
 	}
 
+	static final String[] WORDS = { "名人名言之理想事业", "名人名言之友谊爱情", "名人名言之哲理智慧", "名人名言之道德情操",
+			"名人名言之教子立人", "名人名言之生活真知", "名人名言之古代格言", "名人名言之民间名言", "经典小段子", "我的收藏", "摇一摇", "关于" };
+
+	/** Left and right edges of a view on the screen. */
+	static int[] edges(View view) {
+		int[] at = new int[2];
+		view.getLocationOnScreen(at);
+		return new int[] { at[0], at[0] + view.getWidth() };
+	}
+
 	@Test
-	public void mountedCardShowsTwelveWiredButtons() {
+	public void mountedCardShowsTwelveWiredButtonsWithTheirWordsWithinReach() {
 		WpHm main = launchWithCard();
 		assertFalse(main.isFinishing());
-		for (int id : BUTTONS) {
-			ImageButton button = (ImageButton) main.findViewById(id);
+		assertEquals(WORDS.length, BUTTONS.length);
+		assertEquals(Constants.getTitle(), Arrays.asList(WORDS).subList(0, 9));
+		ScrollView scroll = (ScrollView) main.findViewById(R.id.scrollMain);
+		int screenWidth = main.getResources().getDisplayMetrics().widthPixels;
+		for (int i = 0; i < BUTTONS.length; i++) {
+			ImageButton button = (ImageButton) scroll.findViewById(BUTTONS[i]);
 			assertTrue(button.hasOnClickListeners());
+			int[] buttonEdges = edges(button);
+			assertTrue(WORDS[i], buttonEdges[0] >= 0 && buttonEdges[1] <= screenWidth);
+			ArrayList<View> found = new ArrayList<View>();
+			scroll.findViewsWithText(found, WORDS[i], View.FIND_VIEWS_WITH_TEXT);
+			assertEquals(WORDS[i], 1, found.size());
+			TextView word = (TextView) found.get(0);
+			assertEquals(WORDS[i], word.getText().toString());
+			assertTrue(WORDS[i], word.isShown() && word.getHeight() > 0);
+			// the word stands just under its button, within the button's column
+			assertEquals(WORDS[i], button.getBottom(), word.getTop());
+			assertTrue(WORDS[i], Arrays.equals(buttonEdges, edges(word)));
 		}
+		// scrolled to the end, the last row lies whole on the screen
+		scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
+		Rect shown = new Rect();
+		View last = main.findViewById(R.id.imageButton_12);
+		assertTrue(last.getGlobalVisibleRect(shown));
+		assertEquals(last.getHeight(), shown.height());
 	}
 
 	@Test
