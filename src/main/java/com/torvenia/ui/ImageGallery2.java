@@ -84,6 +84,8 @@ public class ImageGallery2 extends LinearLayout {
 
 		List entity;
 		LayoutParams layout;
+		// the button this updater was posted for, not the last one added since
+		ImageButton button = ImageGallery2.this.button;
 
 		HeightUpdater(List entity, LayoutParams layout) {
 			this.entity = entity;

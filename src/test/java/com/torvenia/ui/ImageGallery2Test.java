@@ -3,16 +3,24 @@ package com.torvenia.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+
+import com.torvenia.net2.NetworkUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageGallery2Test {
@@ -36,5 +44,23 @@ public class ImageGallery2Test {
 		Bitmap replacement = bitmap();
 		gallery.setButtonImage(replacement, 0);
 		assertSame(replacement, ((BitmapDrawable) gallery.getChildAt(0).getBackground()).getBitmap());
+	}
+
+	@Test
+	public void eachButtonTakesItsOwnBitmapsHeight() {
+		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+		ImageGallery2 gallery = new ImageGallery2(activity);
+		activity.setContentView(gallery);
+		ImageGallery2.count = 0;
+		List<Bitmap> bitmaps = Arrays.asList(Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888),
+				Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888), Bitmap.createBitmap(80, 40, Bitmap.Config.ARGB_8888));
+		gallery.loadImages(bitmaps);
+		shadowOf(Looper.getMainLooper()).idle();
+		// each button is sized from the width it had when laid out first
+		int width = NetworkUtils.getScreenWidth(activity) / 2 - 20;
+		for (int i = 0; i < bitmaps.size(); i++) {
+			assertEquals(width * bitmaps.get(i).getHeight() / bitmaps.get(i).getWidth(),
+					gallery.getChildAt(i).getHeight());
+		}
 	}
 }
