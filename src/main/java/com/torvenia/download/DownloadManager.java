@@ -8,8 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Holds every task added and not discarded, and runs their connections on one ThreadPool. A task
- * counts as running from addTask or retry until its status leaves 1 and 2.
+ * Holds every task added and not discarded, one of each equal kind (an added task takes the place
+ * of an equal one), and runs their connections on one ThreadPool. A task counts as running from
+ * addTask or retry until its status leaves 1 and 2.
  */
 public class DownloadManager {
     private static DownloadManager instance = null;
@@ -35,6 +36,7 @@ public class DownloadManager {
     }
 
     public synchronized void addTask(DownloadTask2 task) {
+        tasks.remove(task);
         tasks.add(task);
         running.add(task);
         pool.submit(task.getConnection());

@@ -129,21 +129,43 @@ public class DownloadTask2Test {
 		assertEquals(List.of(4), states);
 	}
 
-	@Test
-	public void resumeAfterRetriesRunOutQueuesNewConnection() throws Exception {
+	/** Starts a task with no network, waits till its retries run out, then gives the network back. */
+	private DownloadTask2 startTillFailed(String name) throws Exception {
 		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo network = cm.getActiveNetworkInfo();
 		shadowOf(cm).setActiveNetworkInfo(null);
-		DownloadTask2 t = newTask("retried.bin");
+		DownloadTask2 t = newTask(name);
 		t.start();
 		for (int i = 0; i < 200 && t.getStatus() != 5; i++) {
 			Thread.sleep(50);
 		}
 		assertEquals(5, t.getStatus());
 		assertEquals(List.of(1, 5), states);
-
 		shadowOf(cm).setActiveNetworkInfo(network);
+		return t;
+	}
+
+	@Test
+	public void afterAFailureAThirdEqualStartIsLeftAlone() throws Exception {
+		DownloadTask2 failed = startTillFailed("again.bin");
+		DownloadTask2 second = newTask("again.bin");
+		second.start();
+		assertEquals(1, second.getStatus());
+		assertEquals("GET /again.bin HTTP/1.1", requestLine());
+
+		DownloadTask2 third = newTask("again.bin");
+		third.start();
+		assertEquals(0, third.getStatus());
+		assertSame(second, manager.find(failed));
+
+		server.close();
+		second.cancel();
+	}
+
+	@Test
+	public void resumeAfterRetriesRunOutQueuesNewConnection() throws Exception {
+		DownloadTask2 t = startTillFailed("retried.bin");
 		NetworkTask failed = t.getConnection();
 		t.resume();
 		assertNotSame(failed, t.getConnection());
