@@ -38,7 +38,7 @@ public class CollectionActivityTest {
 	}
 
 	@Test
-	public void showsSavedQuotesAndMoves() {
+	public void showsSavedQuotesMovesAndShares() {
 		CollectionActivity collection = openWithSaved("q1", "q2", "q3");
 		assertEquals("我的收藏", collection.getTitle().toString());
 		assertEquals("1/3", text(collection, R.id.text_number));
@@ -50,6 +50,8 @@ public class CollectionActivityTest {
 		assertEquals("1/3", text(collection, R.id.text_number));
 		click(collection, R.id.button_up);
 		assertEquals("您好，现在是第一条", ShadowToast.getTextOfLatestToast());
+		click(collection, R.id.button_fx);
+		assertEquals("q1", ContentActivityTest.sharedText(collection));
 	}
 
 	@Test

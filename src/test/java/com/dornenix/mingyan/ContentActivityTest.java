@@ -36,6 +36,7 @@ public class ContentActivityTest {
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, send.getAction());
+		assertEquals("text/plain", send.getType());
 		return send.getStringExtra(Intent.EXTRA_TEXT);
 	}
 

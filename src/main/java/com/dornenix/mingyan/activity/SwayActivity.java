@@ -63,7 +63,7 @@ public class SwayActivity extends Activity implements SensorEventListener {
 			@Override
 			public void onClick(View v) {
 				Intent i = new Intent(Intent.ACTION_SEND);
-				i.setType("image/*");
+				i.setType("text/plain");
 				i.putExtra(Intent.EXTRA_SUBJECT, "分享");
 				i.putExtra(Intent.EXTRA_TEXT, xh.getQuestion());
 				i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
