@@ -16,6 +16,7 @@ import com.dornenix.mingyan.activity.CollectionActivity;
 import com.dornenix.mingyan.activity.ContentActivity;
 import com.dornenix.mingyan.activity.MyApplication;
 import com.dornenix.mingyan.activity.SwayActivity;
+import com.dornenix.mingyan.db.SDCardDataBase;
 
 public class WpHm extends Activity {
 	private ImageButton imageButton_1;
@@ -44,9 +45,9 @@ public class WpHm extends Activity {
 				"YOUR_Y_ID");
 		CpManager.getInstance().showCp(WpHm.this);
 
-		// 判断是否有外部存储设备sdcard
+		// 判断是否有外部存储设备sdcard, and whether the quotes database can be set up on it
 		if (!Environment.getExternalStorageState().equals(
-				Environment.MEDIA_MOUNTED)) {
+				Environment.MEDIA_MOUNTED) || new SDCardDataBase(this).openDatabase() == null) {
 			// A duration of 1 is Toast.LENGTH_LONG.
 			Toast.makeText(getApplicationContext(),
 					" 非常抱歉，您没有安装储存卡或者储存卡出现问题，不能使用此软件。", 1).show();

@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -91,9 +92,16 @@ public class WpHmTest {
 	}
 
 	@Test
-	public void noCardShowsToastAndFinishes() {
+	public void noCardOrNoRoomForTheQuotesShowsToastAndFinishes() throws Exception {
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
 		WpHm main = Robolectric.buildActivity(WpHm.class).setup().get();
+		assertTrue(ShadowToast.getTextOfLatestToast().contains("非常抱歉"));
+		assertTrue(main.isFinishing());
+
+		// a file where the quotes' folder belongs: the database can't be copied onto the card
+		ShadowToast.reset();
+		assertTrue(new File(Environment.getExternalStorageDirectory(), "mingyan").createNewFile());
+		main = launchWithCard();
 		assertTrue(ShadowToast.getTextOfLatestToast().contains("非常抱歉"));
 		assertTrue(main.isFinishing());
 	}

@@ -22,7 +22,8 @@ public class DataXiaoHuaService {
 		this.context = context;
 		dbOpenHelper = new DataBaseOpenHelper(context);
 		// This connection is separate from dbOpenHelper's. It is null if openDatabase failed, and
-		// the methods that use it then throw NullPointerException.
+		// the methods that use it then throw NullPointerException; WpHm checks at start that it
+		// opens.
 		db = new SDCardDataBase(context).openDatabase();
 	}
 	

@@ -8,6 +8,7 @@ import com.dornenix.mingyan.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -34,13 +35,13 @@ public class SDCardDataBase {
 			// On first run, join the three raw parts into the database file
 			if (!(new File(databaseFilenames)).exists()) {
 				// The parts are joined in the order 0, 1, 2, and any other order gives a different
-				// file. Once the file exists it is never rewritten, even if an earlier copy
-				// stopped partway.
+				// file. They are written beside it and take its name only when whole, so a copy
+				// that stopped partway is made again; once the file exists it is never rewritten.
 				InputStream is0 = context.getResources().openRawResource(R.raw.mingyan_0);
 				
 				InputStream is1 = context.getResources().openRawResource(R.raw.mingyan_1);
 				InputStream is2 = context.getResources().openRawResource(R.raw.mingyan_2);
-				OutputStream fos = new FileOutputStream(databaseFilenames);
+				OutputStream fos = new FileOutputStream(databaseFilenames + ".part");
 				byte[] buffer = new byte[1024];
 				int count = 0;
 				while ((count = is0.read(buffer)) > 0) {
@@ -57,6 +58,9 @@ public class SDCardDataBase {
 				is0.close();
 				is1.close();
 				is2.close();
+				if (!new File(databaseFilenames + ".part").renameTo(new File(databaseFilenames))) {
+					throw new IOException("could not name the copy " + databaseFilenames);
+				}
 			}
 			if (database == null) {
 				// The connection is cached per instance, but each DataXiaoHuaService builds a new
@@ -65,6 +69,7 @@ public class SDCardDataBase {
 			}
 			return database;
 		} catch (Exception e) {
+			e.printStackTrace();
 			return null;
 		}
 	}
