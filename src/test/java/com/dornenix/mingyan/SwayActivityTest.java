@@ -54,14 +54,19 @@ public class SwayActivityTest {
 	}
 
 	@Test
-	public void shakeShowsQuoteAndVibrates() {
+	public void shakeShowsQuoteWithItsButtonsAndVibrates() {
 		assertEquals(View.INVISIBLE, sway.findViewById(R.id.scroll).getVisibility());
 		shake(9.8f);
 		assertEquals(View.INVISIBLE, sway.findViewById(R.id.scroll).getVisibility());
 		assertFalse(shadowOf(vibrator()).isVibrating());
+		// no quote yet for share and collect to act on
+		assertFalse(sway.findViewById(R.id.button_fx).isShown());
+		assertFalse(sway.findViewById(R.id.button_collection).isShown());
 
 		shake(20f);
 		assertEquals(View.VISIBLE, sway.findViewById(R.id.scroll).getVisibility());
+		assertTrue(sway.findViewById(R.id.button_fx).isShown());
+		assertTrue(sway.findViewById(R.id.button_collection).isShown());
 		assertTrue(text(sway, R.id.text_title).startsWith("\u3000\u3000"));
 		assertArrayEquals(new long[] { 100, 400, 100, 400 }, shadowOf(vibrator()).getPattern());
 	}
