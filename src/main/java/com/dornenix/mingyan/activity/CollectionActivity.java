@@ -135,9 +135,9 @@ public class CollectionActivity extends Activity {
 		buttonDown.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// Stops at the last index. Both buttons rewrite the stored index only when they
-				// actually move.
-				if (countNumber + 1 == listCollections.size()) {
+				// Stops at the last index, and at once when nothing is saved. Both buttons rewrite
+				// the stored index only when they actually move.
+				if (countNumber + 1 >= listCollections.size()) {
 					Toast.makeText(getApplicationContext(), "您好，现在是最后一条", Toast.LENGTH_SHORT).show();
 				} else {
 					countNumber = sharedPreferences.getInt(COLLECTION, 0);
