@@ -121,7 +121,7 @@ public class HttpRequestTask extends NetworkTask {
             InputStream stream = response.getEntity().getContent();
             this.setStream(stream);
             // The status code is turned into text and tested by prefix against a fixed string;
-            // only a match sets 200 and returns true.
+            // only a match sets 200 and returns true, and any other code sets -3.
             if((new StringBuffer()).append(StringConstantsC.keyText4).append(responseCode).toString().startsWith(StringConstantsC.keyText5)) {
                this.setStatus(200);
                return true;
@@ -130,6 +130,8 @@ public class HttpRequestTask extends NetworkTask {
             if(DebugLog.debugEnabled) {
                DebugLog.logDebug(StringConstantsL.text1);
             }
+            // Any other status fails the request, so that it can be sent again.
+            this.setStatus(-3);
          } catch (OutOfMemoryError e) {
             if(DebugLog.debugEnabled) {
                DebugLog.logDebug(StringConstantsL.text2);

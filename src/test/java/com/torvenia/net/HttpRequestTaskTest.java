@@ -1,7 +1,9 @@
 package com.torvenia.net;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -31,6 +33,10 @@ public class HttpRequestTaskTest {
 	@Before
 	public void startServer() throws Exception {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		server.createContext("/missing", exchange -> {
+			exchange.sendResponseHeaders(404, -1);
+			exchange.close();
+		});
 		server.createContext("/", exchange -> {
 			requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " "
 					+ exchange.getRequestHeaders().getFirst("X-Quote"));
@@ -47,15 +53,15 @@ public class HttpRequestTaskTest {
 		server.stop(0);
 	}
 
-	private HttpRequestTask task() {
-		RequestParams params = new RequestParams("http://127.0.0.1:" + server.getAddress().getPort() + "/quote");
+	private HttpRequestTask task(String path) {
+		RequestParams params = new RequestParams("http://127.0.0.1:" + server.getAddress().getPort() + path);
 		params.addHeader("X-Quote", "daily");
 		return new HttpRequestTask(RuntimeEnvironment.getApplication(), params);
 	}
 
 	@Test
 	public void poolSendsGetWithHeaders() throws Exception {
-		new ThreadPool().submit(task());
+		new ThreadPool().submit(task("/quote"));
 		assertEquals("GET /quote daily", requests.poll(10, TimeUnit.SECONDS));
 	}
 
@@ -64,12 +70,20 @@ public class HttpRequestTaskTest {
 		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(cm).setActiveNetworkInfo(null);
-		HttpRequestTask task = task();
+		HttpRequestTask task = task("/quote");
 		new ThreadPool().submit(task);
 		for (int i = 0; i < 100 && task.getStatus() != -4; i++) {
 			Thread.sleep(50);
 		}
 		assertEquals(-4, task.getStatus());
 		assertNull(requests.poll(200, TimeUnit.MILLISECONDS));
+	}
+
+	@Test
+	public void aMissingPageFailsAndCanBeSentAgain() {
+		HttpRequestTask task = task("/missing");
+		assertFalse(task.execute());
+		assertEquals(-3, task.getStatus());
+		assertTrue(task.canStart());
 	}
 }
