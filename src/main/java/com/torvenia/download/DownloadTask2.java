@@ -84,7 +84,7 @@ public class DownloadTask2 implements NetworkTaskListener {
         RandomAccessFile raf = null;
         try {
             // Bytes go to a side file named from the target path plus a suffix. It is renamed onto
-            // the target after the read loop.
+            // the target once the read loop reaches the end of the stream.
             File tmp = new File(file.getAbsolutePath() + TempFileKeys.first);
             File dir = tmp.getParentFile();
             if (!dir.exists()) {
@@ -92,8 +92,8 @@ public class DownloadTask2 implements NetworkTaskListener {
             }
             raf = new RandomAccessFile(tmp, HeaderKeys2.text1);
             // In resume mode (priority 1), the response must carry the expected header value.
-            // Otherwise priority drops to 0, so later attempts start from scratch, and handleError
-            // runs before the exception ends this write.
+            // Otherwise priority drops to 0, so later attempts start from scratch, and the
+            // exception ends this write, whose catch runs handleError once.
             if (this.priority == 1) {
                 Map hds = connection.getHeaders();
                 if (!HeaderKeys2.text4.equalsIgnoreCase((String) hds.get(HeaderKeys2.text5))) {
@@ -101,7 +101,6 @@ public class DownloadTask2 implements NetworkTaskListener {
                         DebugLog.logDebug(DatabaseKeys.third);
                     }
                     priority = 0; //忽略下次重新下载。
-                    handleError(null);
                     throw new RuntimeException(FileDatabaseHelper.urlKeyAlt);
                 }
 
@@ -125,7 +124,7 @@ public class DownloadTask2 implements NetworkTaskListener {
             // 409600 bytes, the same size as the BufferedInputStream wrapped around the response.
             byte[] buffer = new byte[409600];
             // The loop also stops as soon as status leaves 2. In that case len is not -1, so the
-            // task is not marked complete, but the rename below still runs.
+            // task is not marked complete and the side file keeps its name, to resume from.
             while ((status == 2) && ((len = is.read(buffer)) != -1)) {
                 raf.write(buffer, 0, len);
                 downloaded += len;
@@ -134,9 +133,9 @@ public class DownloadTask2 implements NetworkTaskListener {
                     listener.onTimeChanged(this, (long) len);
                 }
             }
-            tmp.renameTo(file);
             // Only end of stream counts as completion.
             if ((len == -1)) { //下载完成了
+                tmp.renameTo(file);
                 setStatus(4);
                 DebugLog.logDebug(FinishLogKeys.third + System.currentTimeMillis());
             }
@@ -147,7 +146,9 @@ public class DownloadTask2 implements NetworkTaskListener {
             if (is != null) {
                 try {
                     is.close();
-                    raf.close();
+                    if (raf != null) {
+                        raf.close();
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }

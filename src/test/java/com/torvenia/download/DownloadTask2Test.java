@@ -12,6 +12,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import com.torvenia.net.NetworkTask;
+import com.torvenia.net.RequestParams;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,7 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -172,5 +175,32 @@ public class DownloadTask2Test {
 		assertEquals(1, t.getStatus());
 		assertEquals("GET /retried.bin HTTP/1.1", requestLine());
 		assertEquals(List.of(1, 5, 1), states);
+	}
+
+	@Test
+	public void aSideFileThatCannotBeOpenedIsRetried() throws Exception {
+		// a file stands where the download's folder belongs
+		File blocked = folder.newFile("blocked");
+		DownloadTask2 t = newTask("blocked/page.bin");
+		t.start();
+		assertEquals("GET /blocked/page.bin HTTP/1.1", requestLine());
+		NetworkTask answered = new NetworkTask(RuntimeEnvironment.getApplication(), new RequestParams(t.getUrl())) {
+			@Override
+			public boolean execute() {
+				return true;
+			}
+
+			@Override
+			public void cancel() {
+			}
+
+			@Override
+			public InputStream getStream() {
+				return new ByteArrayInputStream(new byte[] { 1, 2, 3 });
+			}
+		};
+		t.onStatusChanged(answered, 200);
+		assertEquals(List.of(1, 2, 1), states);
+		assertTrue(blocked.isFile());
 	}
 }
