@@ -28,7 +28,7 @@ class TaskDao {
      * Loads every row of the task table into a new DownloadTask per row. An empty table gives an
      * empty list, never null. No sort order is requested.
      */
-    public List getAll() {
+    public synchronized List getAll() {
         List taskList = new ArrayList();
         SQLiteDatabase db = dbHelper.getReadableDatabase();
         Cursor cursor = db.query(FileDatabaseHelper.TABLE_NAME, null, null, null, null, null, null);
@@ -56,8 +56,8 @@ class TaskDao {
     }
 
     /**
-     * Writes one row with the same field-to-column pairing as getAll. It is synchronized together
-     * with update on this DAO.
+     * Writes one row with the same field-to-column pairing as getAll. All four methods are
+     * synchronized on this DAO, so none closes the shared handle while another uses it.
      */
     public synchronized void insert(DownloadTask task) {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -78,7 +78,7 @@ class TaskDao {
         db.close();
     }
 
-    public void delete(DownloadTask task) {
+    public synchronized void delete(DownloadTask task) {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         // Rows are matched by name and then path, which fill the selection placeholders in that
         // order.
