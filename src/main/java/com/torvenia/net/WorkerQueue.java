@@ -31,10 +31,10 @@ class WorkerQueue extends ConcurrentLinkedQueue {
 
    }
 
-   public boolean offerTask(NetworkTask task) {
+   public synchronized boolean offerTask(NetworkTask task) {
       boolean success = super.add(task);
-      // A thread is started only when none is set; the thread clears the field itself when the
-      // queue is empty.
+      // A thread is started only when none is set; the thread clears the field itself, under
+      // this lock, when it finds the queue empty.
       if(success && this.thread == null) {
          this.thread = new WorkerThread(this);
          this.thread.start();

@@ -17,10 +17,14 @@ class WorkerThread extends Thread {
       int idleCount = 0;
 
       while(true) {
-         NetworkTask task = (NetworkTask)this.queue.peek();
-         if(task == null) {
-            this.queue.thread = null;
-            return;
+         NetworkTask task;
+         // offerTask adds under the same lock, so no task can come between this check and the exit.
+         synchronized(this.queue) {
+            task = (NetworkTask)this.queue.peek();
+            if(task == null) {
+               this.queue.thread = null;
+               return;
+            }
          }
 
          boolean processed = true;
