@@ -20,10 +20,9 @@ public class ImageGallery2 extends LinearLayout {
 	private Context context;
 	ImageButton button;
 	/**
-	 * Static, so it is shared by every gallery and never reset here. HeightUpdater uses it as the
-	 * next bitmap index.
+	 * This gallery's next bitmap index for HeightUpdater.
 	 */
-	public static int count;
+	public int count;
 
 	// 加监听图片点击
 	PositionListener listener = null;
@@ -94,17 +93,17 @@ public class ImageGallery2 extends LinearLayout {
 
 		@Override
 		public void run() {
-			if (ImageGallery2.count < entity.size()) {
+			if (ImageGallery2.this.count < entity.size()) {
 
 				// Keeps the bitmap's aspect ratio with integer division, e.g. width 300 with a
 				// 400x600 bitmap gives 300*600/400 = 450. A zero-width bitmap throws
 				// ArithmeticException.
 				layout.height = button.getWidth()
-						* ((Bitmap) entity.get(ImageGallery2.count)).getHeight()
-						/ ((Bitmap) entity.get(ImageGallery2.count)).getWidth(); // 指定图片的真实高度，避免重新缩放后，有些手机显示出默认图片
+						* ((Bitmap) entity.get(ImageGallery2.this.count)).getHeight()
+						/ ((Bitmap) entity.get(ImageGallery2.this.count)).getWidth(); // 指定图片的真实高度，避免重新缩放后，有些手机显示出默认图片
 				button.setLayoutParams(layout);
 				button.setScaleType(ImageView.ScaleType.FIT_XY);// 设置图片的缩放方式
-				ImageGallery2.count++;
+				ImageGallery2.this.count++;
 
 			}
 		}

@@ -46,20 +46,22 @@ public class ImageGallery2Test {
 	}
 
 	@Test
-	public void eachButtonTakesItsOwnBitmapsHeight() {
+	public void eachButtonOfEachGalleryTakesItsOwnBitmapsHeight() {
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-		ImageGallery2 gallery = new ImageGallery2(activity);
-		activity.setContentView(gallery);
-		ImageGallery2.count = 0;
 		List<Bitmap> bitmaps = Arrays.asList(Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888),
 				Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888), Bitmap.createBitmap(80, 40, Bitmap.Config.ARGB_8888));
-		gallery.loadImages(bitmaps);
-		shadowOf(Looper.getMainLooper()).idle();
-		// each button is sized from the width it had when laid out first
-		int width = NetworkUtils.getScreenWidth(activity) / 2 - 20;
-		for (int i = 0; i < bitmaps.size(); i++) {
-			assertEquals(width * bitmaps.get(i).getHeight() / bitmaps.get(i).getWidth(),
-					gallery.getChildAt(i).getHeight());
+		// a second gallery, loaded after the first is sized, is sized too
+		for (int shown = 0; shown < 2; shown++) {
+			ImageGallery2 gallery = new ImageGallery2(activity);
+			activity.setContentView(gallery);
+			gallery.loadImages(bitmaps);
+			shadowOf(Looper.getMainLooper()).idle();
+			// each button is sized from the width it had when laid out first
+			int width = NetworkUtils.getScreenWidth(activity) / 2 - 20;
+			for (int i = 0; i < bitmaps.size(); i++) {
+				assertEquals(width * bitmaps.get(i).getHeight() / bitmaps.get(i).getWidth(),
+						gallery.getChildAt(i).getHeight());
+			}
 		}
 	}
 }
