@@ -81,6 +81,8 @@ public class DownloadTask2 implements NetworkTaskListener {
     }
 
     private void writeStream(InputStream is) {
+        // the connection read here; a retry below replaces the field with a new one
+        NetworkTask connection = this.connection;
         RandomAccessFile raf = null;
         try {
             // Bytes go to a side file named from the target path plus a suffix. It is renamed onto
@@ -153,7 +155,7 @@ public class DownloadTask2 implements NetworkTaskListener {
                     e.printStackTrace();
                 }
             }
-            // The connection is cancelled whether the copy finished, stopped or threw.
+            // The connection read here is cancelled whether the copy finished, stopped or threw.
             connection.cancel();
         }
     }

@@ -134,9 +134,9 @@ public class SwayActivity extends Activity implements SensorEventListener {
 
 				Random r = new Random();
 				int num = 1;
-				// Only the last of the 500 draws is kept, and it lies in 0..13412.
+				// Only the last of the 500 draws is kept, and it lies in 1..13413, as ids start at 1.
 				for (int i = 0; i < 500; i++) {
-					num = r.nextInt(13413);
+					num = r.nextInt(13413) + 1;
 				}
 
 				xh = service.getXiaoHuaById(num);
