@@ -197,10 +197,12 @@ public class DownloadTask2 implements NetworkTaskListener {
     }
 
     /**
-     * A new connection is needed because writeStream always cancels the old one. Headers come from
+     * A new connection is needed because writeStream always cancels the old one. The old one stops
+     * reporting here first, so that its cancel is not taken for another failure. Headers come from
      * both setupHeaders and init, and then the task is queued again with status 1.
      */
     private void reconnect() {
+        this.connection.setListener(null);
         this.connection = new HttpRequestTask(
                 DownloadManager.getInstance().appContext,
                 new RequestParams(this.url)

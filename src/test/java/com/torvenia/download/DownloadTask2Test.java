@@ -28,6 +28,7 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -49,6 +50,7 @@ public class DownloadTask2Test {
 	 * cancelled. The requests carry hidden header names, so only the request line is read.
 	 */
 	private ServerSocket server;
+	private Thread acceptor;
 	private final BlockingQueue<Socket> connections = new LinkedBlockingQueue<Socket>();
 	private final List<Socket> answered = new ArrayList<Socket>();
 	private final List<Integer> states = new ArrayList<Integer>();
@@ -58,7 +60,7 @@ public class DownloadTask2Test {
 	public void setUp() throws Exception {
 		manager.appContext = RuntimeEnvironment.getApplication();
 		server = new ServerSocket(0, 10, InetAddress.getByName("127.0.0.1"));
-		Thread acceptor = new Thread(() -> {
+		acceptor = new Thread(() -> {
 			try {
 				while (true) {
 					connections.add(server.accept());
@@ -75,9 +77,12 @@ public class DownloadTask2Test {
 	public void tearDown() throws Exception {
 		// Stop listening first: HttpClient sends a GET again when its connection is shut down.
 		server.close();
+		acceptor.join();
 		if (task != null) {
 			task.cancel();
 		}
+		// every connection made, read or not, so that none holds the pool's worker till its timeout
+		connections.drainTo(answered);
 		for (Socket socket : answered) {
 			socket.close();
 		}
@@ -184,6 +189,7 @@ public class DownloadTask2Test {
 		DownloadTask2 t = newTask("blocked/page.bin");
 		t.start();
 		assertEquals("GET /blocked/page.bin HTTP/1.1", requestLine());
+		NetworkTask read = t.getConnection();
 		NetworkTask answered = new NetworkTask(RuntimeEnvironment.getApplication(), new RequestParams(t.getUrl())) {
 			@Override
 			public boolean execute() {
@@ -202,5 +208,11 @@ public class DownloadTask2Test {
 		t.onStatusChanged(answered, 200);
 		assertEquals(List.of(1, 2, 1), states);
 		assertTrue(blocked.isFile());
+		// the connection read is cancelled, and the failed write used one reconnect, not two
+		assertEquals(-3, read.getStatus());
+		assertNotSame(read, t.getConnection());
+		Field retries = DownloadTask2.class.getDeclaredField("retryCount");
+		retries.setAccessible(true);
+		assertEquals(1, retries.getInt(t));
 	}
 }
