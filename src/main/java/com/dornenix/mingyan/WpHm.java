@@ -48,9 +48,8 @@ public class WpHm extends Activity {
 		// 判断是否有外部存储设备sdcard, and whether the quotes database can be set up on it
 		if (!Environment.getExternalStorageState().equals(
 				Environment.MEDIA_MOUNTED) || new SDCardDataBase(this).openDatabase() == null) {
-			// A duration of 1 is Toast.LENGTH_LONG.
 			Toast.makeText(getApplicationContext(),
-					" 非常抱歉，您没有安装储存卡或者储存卡出现问题，不能使用此软件。", 1).show();
+					" 非常抱歉，您没有安装储存卡或者储存卡出现问题，不能使用此软件。", Toast.LENGTH_LONG).show();
 			// finish() does not return early, so the buttons below are still looked up and wired.
 			finish();
 		}

@@ -33,7 +33,7 @@ public class CollectionActivity extends Activity {
 	private ProgressBar xiaohuaProgress;
 	private Button buttonFx, buttonDown, buttonUp, buttonCollection;
 
-	private TextView testNumber, textTitle, textContent;
+	private TextView textNumber, textTitle, textContent;
 
 	/**
 	 * Number of saved entries, refreshed after every delete.
@@ -66,7 +66,7 @@ public class CollectionActivity extends Activity {
 		buttonFx = (Button) findViewById(R.id.button_fx);
 		buttonUp = (Button) findViewById(R.id.button_up);
 
-		testNumber = (TextView) findViewById(R.id.text_number);
+		textNumber = (TextView) findViewById(R.id.text_number);
 		textContent = (TextView) findViewById(R.id.text_content);
 		textTitle = (TextView) findViewById(R.id.text_title);
 
@@ -84,7 +84,7 @@ public class CollectionActivity extends Activity {
 		xiaohuaProgress.setProgress(countNumber + 1);
 
 		// 显示进度 (当前个数/总个数)
-		testNumber.setText(new StringBuilder(String.valueOf(countNumber + 1)).append("/").append(count).toString());
+		textNumber.setText((countNumber + 1) + "/" + count);
 
 		setContent();
 
@@ -120,8 +120,7 @@ public class CollectionActivity extends Activity {
 
 					xiaohuaProgress.setProgress(countNumber + 1);
 					// 显示进度 (当前个数/总个数)
-					testNumber.setText(new StringBuilder(String.valueOf(countNumber + 1)).append("/").append(count)
-							.toString());
+					textNumber.setText((countNumber + 1) + "/" + count);
 					SharedPreferences.Editor sharedPreferencesEditor = sharedPreferences.edit();
 					sharedPreferencesEditor.putInt(COLLECTION, countNumber);
 					sharedPreferencesEditor.commit();
@@ -146,8 +145,7 @@ public class CollectionActivity extends Activity {
 
 					xiaohuaProgress.setProgress(countNumber + 1);
 
-					testNumber.setText(new StringBuilder(String.valueOf(countNumber + 1)).append("/").append(count)
-							.toString());
+					textNumber.setText((countNumber + 1) + "/" + count);
 					SharedPreferences.Editor sharedPreferencesEditor = sharedPreferences.edit();
 					sharedPreferencesEditor.putInt(COLLECTION, countNumber);
 					sharedPreferencesEditor.commit();
@@ -183,8 +181,7 @@ public class CollectionActivity extends Activity {
 
 					xiaohuaProgress.setMax(count);
 					xiaohuaProgress.setProgress(countNumber + 1);
-					testNumber.setText(new StringBuilder(String.valueOf(countNumber + 1)).append("/").append(count)
-							.toString());
+					textNumber.setText((countNumber + 1) + "/" + count);
 					SharedPreferences.Editor sharedPreferencesEditor = sharedPreferences.edit();
 					// Saves the adjusted index so the next launch opens at the same place.
 					sharedPreferencesEditor.putInt(COLLECTION, countNumber);

@@ -25,7 +25,7 @@ public class ContentActivity extends Activity {
 	private ProgressBar xiaohuaProgress;
 	private Button buttonFx, buttonDown, buttonUp, buttonCollection;
 
-	private TextView testNumber, textTitle, textContent;
+	private TextView textNumber, textTitle, textContent;
 
 	/**
 	 * One-based position within the category, defaulting to 1. Up stops at 1 and down stops at the
@@ -66,14 +66,14 @@ public class ContentActivity extends Activity {
 		textTitle = (TextView) findViewById(R.id.text_title);
 		textContent = (TextView) findViewById(R.id.text_content);
 		buttonCollection = (Button) findViewById(R.id.button_collection);
-		testNumber = (TextView) findViewById(R.id.text_number);
+		textNumber = (TextView) findViewById(R.id.text_number);
 		xiaohuaProgress = (ProgressBar) findViewById(R.id.xiaohua_progress);
 
 		int count = Constants.getCountByType(number);
 
 		xiaohuaProgress.setMax(count);
 		xiaohuaProgress.setProgress(countNumber);
-		testNumber.setText(new StringBuilder(String.valueOf(countNumber)).append("/").append(count).toString());
+		textNumber.setText(countNumber + "/" + count);
 
 		setContent(service, number, countNumber);
 
@@ -93,8 +93,7 @@ public class ContentActivity extends Activity {
 					int count = Constants.getCountByType(number);
 					xiaohuaProgress.setProgress(countNumber);
 					// 显示进度 (当前个数/总个数)
-					testNumber.setText(new StringBuilder(String.valueOf(countNumber)).append("/").append(count)
-							.toString());
+					textNumber.setText(countNumber + "/" + count);
 					SharedPreferences.Editor sharedPreferencesEditor = sharedPreferences.edit();
 					// Stores the count type of the record actually loaded, not countNumber. The
 					// next step starts from that record's position.
@@ -120,8 +119,7 @@ public class ContentActivity extends Activity {
 
 					xiaohuaProgress.setProgress(countNumber);
 					int count = Constants.getCountByType(number);
-					testNumber.setText(new StringBuilder(String.valueOf(countNumber)).append("/").append(count)
-							.toString());
+					textNumber.setText(countNumber + "/" + count);
 					SharedPreferences.Editor sharedPreferencesEditor = sharedPreferences.edit();
 					sharedPreferencesEditor.putInt(Constants.getTitle().get(number), xh.getCountType());
 					sharedPreferencesEditor.commit();
@@ -169,12 +167,12 @@ public class ContentActivity extends Activity {
 	 * 
 	 * @param service
 	 * @param number
-	 * @param countNumber2
+	 * @param countType
 	 */
-	private void setContent(final DataXiaoHuaService service, final int number, final int countNumber2) {
+	private void setContent(final DataXiaoHuaService service, final int number, final int countType) {
 		// Loads the record by category and one-based position. It also replaces xh, which share
 		// and collect use.
-		xh = service.getXiaoHuaCountTyp(number, countNumber2);
+		xh = service.getXiaoHuaCountTyp(number, countType);
 		textTitle.setText(xh.getQuestion());
 		textContent.setText(Constants.getAnswerInfo(xh.getAnswer()));
 	}

@@ -27,7 +27,7 @@ import java.util.Random;
 
 public class SwayActivity extends Activity implements SensorEventListener {
 
-	private TextView tilte, content;
+	private TextView title, content;
 
 	private ScrollView scroll;
 
@@ -49,7 +49,7 @@ public class SwayActivity extends Activity implements SensorEventListener {
 		MyApplication.getInstance().addActivity(this);
 		setTitle("轻轻晃动手机，欢乐每一天");
 
-		tilte = (TextView) findViewById(R.id.text_title);
+		title = (TextView) findViewById(R.id.text_title);
 		content = (TextView) findViewById(R.id.text_content);
 		scroll = (ScrollView) findViewById(R.id.scroll);
 
@@ -129,7 +129,7 @@ public class SwayActivity extends Activity implements SensorEventListener {
 			if ((Math.abs(values[0]) > 14 || Math.abs(values[1]) > 14 || Math.abs(values[2]) > 14)) {
 				scroll.setVisibility(View.VISIBLE);
 
-				Drawable drawable = this.getResources().getDrawable((R.color.sway_back));
+				Drawable drawable = this.getResources().getDrawable(R.color.sway_back);
 				sway.setBackgroundDrawable(drawable);
 
 				Random r = new Random();
@@ -147,7 +147,7 @@ public class SwayActivity extends Activity implements SensorEventListener {
 
 				vibrator.vibrate(pattern, -1);
 
-				tilte.setText(xh.getQuestion());
+				title.setText(xh.getQuestion());
 				content.setText(Constants.getAnswerInfo(xh.getAnswer()));
 			}
 		}
