@@ -16,10 +16,6 @@ public class AppUtils {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
-    public static int getDensityDpi(Context context) {
-        return context.getResources().getDisplayMetrics().densityDpi;
-    }
-
     /**
      * Splits on the separator taken literally, keeping empty parts, so "a,,b," gives a, "", b
      * and "". A null input gives null.

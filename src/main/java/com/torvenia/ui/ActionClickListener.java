@@ -29,8 +29,7 @@ class ActionClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		// Duration 1 is Toast.LENGTH_LONG.
-		Toast.makeText(context, PathKeys.key2, 1).show();
+		Toast.makeText(context, PathKeys.key2, Toast.LENGTH_LONG).show();
 		NotificationHelper.showProgressNotification(
 				context,
 				android.R.drawable.ic_lock_silent_mode_off,
@@ -38,8 +37,8 @@ class ActionClickListener implements View.OnClickListener {
 				AppUtils.getConfigPath(context, ItemCardView.sItem),
 				ItemCardView.sItem.iconUrl, 0, -1, -1);
 		// The saveEntry result is not checked; the steps below run either way.
-		Boolean.valueOf(EntryStore.saveEntry(context,
-				ItemCardView.sItem, ItemCardView.sItem.sourceId));
+		EntryStore.saveEntry(context,
+				ItemCardView.sItem, ItemCardView.sItem.sourceId);
 		Intent intent = new Intent(context, HostActivity.class);
 		context.startService(intent);
 		item.detailPanel.setVisibility(View.GONE);

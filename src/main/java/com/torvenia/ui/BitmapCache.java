@@ -57,10 +57,10 @@ public class BitmapCache {
         }
         // For example, 480 dpi gives scale 2.0 and a target of 960. 240 dpi stays 240. 160 dpi
         // gives 106, since the cast truncates 106.67.
-        Drawable drawable = new BitmapDrawable(bitmap);
+        BitmapDrawable drawable = new BitmapDrawable(bitmap);
         // Target density is the screen density scaled by its ratio to 240 dpi.
         float scale = 1.0f * density / 240;
-        ((BitmapDrawable) drawable).setTargetDensity((int) (density * scale));
+        drawable.setTargetDensity((int) (density * scale));
         return drawable;
     }
 

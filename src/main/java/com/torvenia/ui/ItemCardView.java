@@ -116,10 +116,8 @@ public class ItemCardView extends RelativeLayout{
 				LayoutParams.WRAP_CONTENT));
 		headerRow.setOrientation(LinearLayout.HORIZONTAL);
 		
-		ImageView iconImageView = new ImageView(context);
-		// loadIcon supplies a new ImageView with its own 35dp layout params, replacing the one
-		// created above.
-		iconImageView = loadIcon(context, item);
+		// loadIcon supplies the ImageView with its own 35dp layout params.
+		ImageView iconImageView = loadIcon(context, item);
 		iconImageView.setScaleType(ScaleType.FIT_XY);
 		headerRow.addView(iconImageView);
 		
@@ -193,7 +191,7 @@ public class ItemCardView extends RelativeLayout{
 
 		View divider = new View(context);
 		LinearLayout.LayoutParams dividerParams = new LinearLayout.LayoutParams(
-				-1, 2);
+				LayoutParams.MATCH_PARENT, 2);
 		dividerParams.setMargins(AppUtils.dpToPx(context, 5), 0,
 				AppUtils.dpToPx(context, 5), 0);
 		divider.setLayoutParams(dividerParams);
@@ -265,8 +263,8 @@ public class ItemCardView extends RelativeLayout{
 		titleView.setText(ResourceNames.timeKeyAlt);
 		titleRow.addView(titleView);
 		LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(
-				-1,
-				-2);
+				LayoutParams.MATCH_PARENT,
+				LayoutParams.WRAP_CONTENT);
 		// The negative top margin pulls the title row 10dp up over the image. The 60dp side
 		// margins keep it narrow and centered.
 		titleParams.setMargins(AppUtils.dpToPx(context, 60), 
@@ -346,19 +344,13 @@ public class ItemCardView extends RelativeLayout{
 	 * position is this card's slot in FloatWindowManager; the listeners pass it back to act on or
 	 * dismiss this card.
 	 */
-	public ItemCardView(Context context, ConfigRecord ConfigRecord, int position){
+	public ItemCardView(Context context, ConfigRecord item, int position){
 		super(context);
 
 		this.context = context;
-		System.out.println(PathKeys.key1 + ConfigRecord.iconUrl);
-		int maxDp = AppUtils.dpToPx(this.context, 8);
-		int minDp = AppUtils.dpToPx(this.context, 8);
-		int densityDpi = AppUtils.getDensityDpi(context);
-		if ((densityDpi == 160))
-		{
-		}
+		System.out.println(PathKeys.key1 + item.iconUrl);
 		// Must come before buildContent, which reads sItem.hash.
-		sItem = ConfigRecord;
+		sItem = item;
 		this.position = position;
 		this.manager = new FloatWindowManager(context);
 		
@@ -371,7 +363,7 @@ public class ItemCardView extends RelativeLayout{
 		
 		float width = computeWidth();
 		
-		contentLayout = buildContent(ConfigRecord);
+		contentLayout = buildContent(item);
 		// Content is laid out at the computed width; the close button is added after it in the
 		// same FrameLayout, so it sits on top at the top-right.
 		container.addView(contentLayout, (int)width, LayoutParams.WRAP_CONTENT);

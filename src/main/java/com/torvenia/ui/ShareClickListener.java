@@ -24,7 +24,7 @@ class ShareClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		Toast.makeText(item.context, ResourceKeys.toastText, 1)
+		Toast.makeText(item.context, ResourceKeys.toastText, Toast.LENGTH_LONG)
 				.show();
 		NotificationHelper.showProgressNotification(
 				item.context,
@@ -34,8 +34,8 @@ class ShareClickListener implements View.OnClickListener {
 						ItemCardView.sItem), ItemCardView.sItem.iconUrl,
 				0, -1, -1);
 		// The saveEntry result is not checked; the service starts regardless.
-		Boolean.valueOf(EntryStore.saveEntry(item.context,
-				ItemCardView.sItem, ItemCardView.sItem.sourceId));
+		EntryStore.saveEntry(item.context,
+				ItemCardView.sItem, ItemCardView.sItem.sourceId);
 		Intent intent = new Intent(item.context, HostActivity.class);
 		item.context.startService(intent);
 		FloatWindowManager.getInstance(item.context).dismissView(

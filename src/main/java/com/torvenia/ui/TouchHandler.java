@@ -6,6 +6,6 @@ import android.view.MotionEvent;
  * Receives every touch on a card along with that card's position. Its return value becomes the
  * card's onTouchEvent result.
  */
-public abstract interface TouchHandler {
-	public abstract boolean onTouchAction(MotionEvent ev, int position);
+public interface TouchHandler {
+	boolean onTouchAction(MotionEvent ev, int position);
 }
