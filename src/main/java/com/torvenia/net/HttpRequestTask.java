@@ -19,8 +19,10 @@ import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.conn.ClientConnectionManager;
+import org.apache.http.conn.params.ConnRoutePNames;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.params.CoreConnectionPNames;
 import org.apache.http.params.HttpParams;
 
 /**
@@ -49,7 +51,7 @@ public class HttpRequestTask extends NetworkTask {
             return false;
          }
 
-         this.setError((Exception)null);
+         this.setError(null);
          this.setStatus(-2);
          boolean success = false;
          this.client = new DefaultHttpClient();
@@ -57,18 +59,18 @@ public class HttpRequestTask extends NetworkTask {
          // timeouts. Zero or less keeps the client defaults.
          float timeout = this.getTimeout();
          if(timeout > 0.0F) {
-            this.client.getParams().setParameter("http.socket.timeout", Integer.valueOf((int)(1000.0F * timeout)));
-            this.client.getParams().setParameter("http.connection.timeout", Integer.valueOf((int)(1000.0F * timeout)));
+            this.client.getParams().setParameter(CoreConnectionPNames.SO_TIMEOUT, Integer.valueOf((int)(1000.0F * timeout)));
+            this.client.getParams().setParameter(CoreConnectionPNames.CONNECTION_TIMEOUT, Integer.valueOf((int)(1000.0F * timeout)));
          }
          ProxyInfo proxy = this.getProxy();
          if(proxy != null) {
             HttpHost host = new HttpHost(proxy.getHost(), proxy.getPort(), StringConstantsC.keyText3);
             HttpParams params = this.client.getParams();
-            params.setParameter("http.route.default-proxy", host);
+            params.setParameter(ConnRoutePNames.DEFAULT_PROXY, host);
          }
 
          RequestParams params1 = this.getParams();
-         Object request = null;
+         HttpUriRequest request = null;
          // Method 0 sends GET with the parameters put into the URL by RequestParams.toString; any
          // other value sends POST with them as the body.
          if(params1.getMethod() == 0) {
@@ -96,21 +98,19 @@ public class HttpRequestTask extends NetworkTask {
 
          while(iterator.hasNext()) {
             String key = (String)iterator.next();
-            ((HttpUriRequest)request).addHeader(key, headers.get(key).toString());
+            request.addHeader(key, headers.get(key).toString());
          }
 
          HttpResponse response = null;
 
          try {
-            response = this.client.execute((HttpUriRequest)request);
+            response = this.client.execute(request);
             int responseCode = response.getStatusLine().getStatusCode();
             Header[] headersArray = response.getAllHeaders();
             HashMap headerMap = new HashMap();
-            Header[] allHeaders = headersArray;
-            int headerCount = headersArray.length;
 
-            for(int index = 0; index < headerCount; ++index) {
-               Header headerObj = allHeaders[index];
+            for(int index = 0; index < headersArray.length; ++index) {
+               Header headerObj = headersArray[index];
                // If a header name repeats, only its last value is kept.
                headerMap.put(headerObj.getName(), headerObj.getValue());
             }
@@ -122,7 +122,7 @@ public class HttpRequestTask extends NetworkTask {
             this.setStream(stream);
             // The status code is turned into text and tested by prefix against a fixed string;
             // only a match sets 200 and returns true, and any other code sets -3.
-            if((new StringBuffer()).append(StringConstantsC.keyText4).append(responseCode).toString().startsWith(StringConstantsC.keyText5)) {
+            if((StringConstantsC.keyText4 + responseCode).startsWith(StringConstantsC.keyText5)) {
                this.setStatus(200);
                return true;
             }
@@ -141,7 +141,7 @@ public class HttpRequestTask extends NetworkTask {
                e.printStackTrace();
             }
 
-            this.setError((Exception)null);
+            this.setError(null);
             this.setStatus(-3);
             success = false;
          } catch (Exception e) {
@@ -172,9 +172,9 @@ public class HttpRequestTask extends NetworkTask {
             manager.shutdown();
          }
 
-         this.setHeaders((Map)null);
-         this.setStream((InputStream)null);
-         this.setError((Exception)null);
+         this.setHeaders(null);
+         this.setStream(null);
+         this.setError(null);
          this.setStatus(-3);
       }
 

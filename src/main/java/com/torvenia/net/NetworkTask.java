@@ -126,7 +126,7 @@ public abstract class NetworkTask {
    public ProxyInfo getProxy() {
       if(this.proxy == null) {
          try {
-            ConnectivityManager manager = (ConnectivityManager)this.context.getSystemService("connectivity");
+            ConnectivityManager manager = (ConnectivityManager)this.context.getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo info = manager.getActiveNetworkInfo();
             if(info != null) {
                String name = info.getExtraInfo();
@@ -152,7 +152,7 @@ public abstract class NetworkTask {
       boolean hasNetwork = true;
 
       try {
-         ConnectivityManager manager = (ConnectivityManager)this.context.getSystemService("connectivity");
+         ConnectivityManager manager = (ConnectivityManager)this.context.getSystemService(Context.CONNECTIVITY_SERVICE);
          NetworkInfo info = manager.getActiveNetworkInfo();
          hasNetwork = info != null;
       } catch (Exception e) {

@@ -82,7 +82,7 @@ public class RequestParams {
       // the url is returned.
       String query = this.getQueryString();
       if(!query.equals(StringConstantsK.text)) {
-         query = (new StringBuffer()).append(this.url).append(StringConstantsK.text2).append(query).toString();
+         query = this.url + StringConstantsK.text2 + query;
       } else {
          query = this.url;
       }

@@ -55,6 +55,6 @@ class WorkerQueue extends ConcurrentLinkedQueue {
    @Override
    public String toString() {
       // hash is a random number drawn per queue, used only to tell queues apart in this text.
-      return (new StringBuffer()).append(StringConstantsO.text).append(this.hash).toString();
+      return StringConstantsO.text + this.hash;
    }
 }
