@@ -115,7 +115,7 @@ public class DownloadTask2 implements NetworkTaskListener {
                     // needs that part to read 1048576.
                     s = s.substring(6);
                     String[] ss = s.split(DatabaseKeys.first);
-                    if (Integer.valueOf(ss[0]).intValue() != raf.length()) {
+                    if (Integer.parseInt(ss[0]) != raf.length()) {
                         throw new RuntimeException(FileDatabaseHelper.urlKey);
                     }
                     // Appends after the existing bytes instead of overwriting from offset 0.
@@ -132,7 +132,7 @@ public class DownloadTask2 implements NetworkTaskListener {
                 downloaded += len;
                 if (null != listener) {
                     // The listener gets the size of this chunk, not the running total.
-                    listener.onTimeChanged(this, (long) len);
+                    listener.onTimeChanged(this, len);
                 }
             }
             // Only end of stream counts as completion.
@@ -402,7 +402,7 @@ public class DownloadTask2 implements NetworkTaskListener {
                     String content_length = (String) headers.get(CacheKeys.first);
                     if (content_length != null) {
                         content_length = content_length.substring(content_length.lastIndexOf(CacheKeys.second) + 1).trim();
-                        this.totalSize = Integer.valueOf(content_length).intValue();
+                        this.totalSize = Integer.parseInt(content_length);
                     }
                 }
             }

@@ -101,7 +101,7 @@ public class ConfigRecord implements JsonRecord {
             this.rank = data.isNull(RankKeys.rankKey)?0:data.getInt(RankKeys.rankKey);
             this.label = data.isNull(RankKeys.labelKey)?null:data.getString(RankKeys.labelKey);
             this.tag = data.isNull(TagKeys.tagKey)?null:data.getString(TagKeys.tagKey);
-            this.ratio = data.isNull(TagKeys.ratioKey)?0.0D:Double.valueOf(data.getDouble(TagKeys.ratioKey)).doubleValue();
+            this.ratio = data.isNull(TagKeys.ratioKey)?0.0D:data.getDouble(TagKeys.ratioKey);
          } catch (Exception e) {
             e.printStackTrace();
          }
@@ -126,34 +126,34 @@ public class ConfigRecord implements JsonRecord {
             this.subtitle = parts[1];
             // Parsed as a byte, so only -128..127 is accepted even though the field is an int;
             // "200" fails the whole parse.
-            this.kind = Byte.valueOf(parts[2]).byteValue();
+            this.kind = Byte.parseByte(parts[2]);
             this.author = parts[3];
-            this.sourceId = Integer.valueOf(parts[4]).intValue();
+            this.sourceId = Integer.parseInt(parts[4]);
             this.coverUrl = parts[5];
             this.iconUrl = parts[6];
             this.bannerUrl = parts[7];
-            this.count = Integer.valueOf(parts[8]).intValue();
+            this.count = Integer.parseInt(parts[8]);
             this.category = parts[9];
             this.summary = parts[10];
             this.detail = parts[11];
             this.created = parts[12];
             this.updated = parts[13];
             this.status = parts[14];
-            this.width = Integer.valueOf(parts[15]).intValue();
-            this.height = Integer.valueOf(parts[16]).intValue();
+            this.width = Integer.parseInt(parts[15]);
+            this.height = Integer.parseInt(parts[16]);
             this.path = parts[17];
-            this.offset = Integer.valueOf(parts[18]).intValue();
-            this.limit = Integer.valueOf(parts[19]).intValue();
-            this.rating = Integer.valueOf(parts[20]).intValue();
-            this.timeoutMs = Integer.valueOf(parts[21]).intValue();
+            this.offset = Integer.parseInt(parts[18]);
+            this.limit = Integer.parseInt(parts[19]);
+            this.rating = Integer.parseInt(parts[20]);
+            this.timeoutMs = Integer.parseInt(parts[21]);
             this.hash = parts[22];
-            this.typeCode = Integer.valueOf(parts[23]).intValue();
-            this.level = Integer.valueOf(parts[24]).intValue();
-            this.flags = Integer.valueOf(parts[25]).intValue();
-            this.rank = Integer.valueOf(parts[26]).intValue();
+            this.typeCode = Integer.parseInt(parts[23]);
+            this.level = Integer.parseInt(parts[24]);
+            this.flags = Integer.parseInt(parts[25]);
+            this.rank = Integer.parseInt(parts[26]);
             this.label = parts[27];
             this.tag = parts[28];
-            this.ratio = Double.valueOf(parts[29]).doubleValue();
+            this.ratio = Double.parseDouble(parts[29]);
             success = true;
          } catch (Exception e) {
             if(DebugLog.debugEnabled) {
@@ -170,7 +170,7 @@ public class ConfigRecord implements JsonRecord {
     * string is written as the text "null" and reads back as that text, not as null.
     */
    public String toDelimited() {
-      return (new StringBuffer()).append(this.title).append(SEPARATOR).append(this.subtitle).append(SEPARATOR).append(this.kind).append(SEPARATOR).append(this.author).append(SEPARATOR).append(this.sourceId).append(SEPARATOR).append(this.coverUrl).append(SEPARATOR).append(this.iconUrl).append(SEPARATOR).append(this.bannerUrl).append(SEPARATOR).append(this.count).append(SEPARATOR).append(this.category).append(SEPARATOR).append(this.summary).append(SEPARATOR).append(this.detail).append(SEPARATOR).append(this.created).append(SEPARATOR).append(this.updated).append(SEPARATOR).append(this.status).append(SEPARATOR).append(this.width).append(SEPARATOR).append(this.height).append(SEPARATOR).append(this.path).append(SEPARATOR).append(this.offset).append(SEPARATOR).append(this.limit).append(SEPARATOR).append(this.rating).append(SEPARATOR).append(this.timeoutMs).append(SEPARATOR).append(this.hash).append(SEPARATOR).append(this.typeCode).append(SEPARATOR).append(this.level).append(SEPARATOR).append(this.flags).append(SEPARATOR).append(this.rank).append(SEPARATOR).append(this.label).append(SEPARATOR).append(this.tag).append(SEPARATOR).append(this.ratio).append(SEPARATOR).toString();
+      return this.title + SEPARATOR + this.subtitle + SEPARATOR + this.kind + SEPARATOR + this.author + SEPARATOR + this.sourceId + SEPARATOR + this.coverUrl + SEPARATOR + this.iconUrl + SEPARATOR + this.bannerUrl + SEPARATOR + this.count + SEPARATOR + this.category + SEPARATOR + this.summary + SEPARATOR + this.detail + SEPARATOR + this.created + SEPARATOR + this.updated + SEPARATOR + this.status + SEPARATOR + this.width + SEPARATOR + this.height + SEPARATOR + this.path + SEPARATOR + this.offset + SEPARATOR + this.limit + SEPARATOR + this.rating + SEPARATOR + this.timeoutMs + SEPARATOR + this.hash + SEPARATOR + this.typeCode + SEPARATOR + this.level + SEPARATOR + this.flags + SEPARATOR + this.rank + SEPARATOR + this.label + SEPARATOR + this.tag + SEPARATOR + this.ratio + SEPARATOR;
    }
 
    /**
@@ -179,6 +179,6 @@ public class ConfigRecord implements JsonRecord {
     */
    @Override
    public String toString() {
-      return (new StringBuffer()).append(TitleLabels.titleLabel).append(this.title).append(SubtitleLabels.subtitleLabel).append(this.subtitle).append(BasicLabels.kindLabel).append(this.kind).append(BasicLabels.authorLabel).append(this.author).append(BasicLabels.sourceIdLabel).append(this.sourceId).append(BasicLabels.coverUrlLabel).append(this.coverUrl).append(BasicLabels.iconUrlLabel).append(this.iconUrl).append(BannerLabels.bannerUrlLabel).append(this.bannerUrl).append(BannerLabels.countLabel).append(this.count).append(TextLabels.categoryLabel).append(this.category).append(TextLabels.summaryLabel).append(this.summary).append(TextLabels.detailLabel).append(this.detail).append(TextLabels.createdLabel).append(this.created).append(TextLabels.updatedLabel).append(this.updated).append(TextLabels.statusLabel).append(this.status).append(SizeLabels.widthLabel).append(this.width).append(SizeLabels.heightLabel).append(this.height).append(SizeLabels.pathLabel).append(this.path).append(SizeLabels.ratingLabel).append(this.rating).append(TimeoutLabels.timeoutLabel).append(this.timeoutMs).append(CodeLabels.hashLabel).append(this.hash).append(CodeLabels.typeCodeLabel).append(this.typeCode).append(CodeLabels.levelLabel).append(this.level).append(CodeLabels.limitLabel).append(this.limit).append(CodeLabels.flagsLabel).append(this.flags).append(CodeLabels.rankLabel).append(this.rank).append(ExtraLabels.labelLabel).append(this.label).append(ExtraLabels.tagLabel).append(this.tag).append(ExtraLabels.extraLabel).append(this.extra).append(ExtraLabels.ratioLabel).append(this.ratio).append(ExtraLabels.noteLabel).append(this.note).append(ExtraLabels.closingLabel).toString();
+      return TitleLabels.titleLabel + this.title + SubtitleLabels.subtitleLabel + this.subtitle + BasicLabels.kindLabel + this.kind + BasicLabels.authorLabel + this.author + BasicLabels.sourceIdLabel + this.sourceId + BasicLabels.coverUrlLabel + this.coverUrl + BasicLabels.iconUrlLabel + this.iconUrl + BannerLabels.bannerUrlLabel + this.bannerUrl + BannerLabels.countLabel + this.count + TextLabels.categoryLabel + this.category + TextLabels.summaryLabel + this.summary + TextLabels.detailLabel + this.detail + TextLabels.createdLabel + this.created + TextLabels.updatedLabel + this.updated + TextLabels.statusLabel + this.status + SizeLabels.widthLabel + this.width + SizeLabels.heightLabel + this.height + SizeLabels.pathLabel + this.path + SizeLabels.ratingLabel + this.rating + TimeoutLabels.timeoutLabel + this.timeoutMs + CodeLabels.hashLabel + this.hash + CodeLabels.typeCodeLabel + this.typeCode + CodeLabels.levelLabel + this.level + CodeLabels.limitLabel + this.limit + CodeLabels.flagsLabel + this.flags + CodeLabels.rankLabel + this.rank + ExtraLabels.labelLabel + this.label + ExtraLabels.tagLabel + this.tag + ExtraLabels.extraLabel + this.extra + ExtraLabels.ratioLabel + this.ratio + ExtraLabels.noteLabel + this.note + ExtraLabels.closingLabel;
    }
 }
